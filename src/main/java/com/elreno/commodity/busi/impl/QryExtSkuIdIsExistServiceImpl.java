@@ -43,8 +43,8 @@ public class QryExtSkuIdIsExistServiceImpl implements QryExtSkuIdIsExistService 
     	Map<Long,QrySkuInfoRspBO> map = new HashMap<Long,QrySkuInfoRspBO>();
     	List<Long> skuIds = new ArrayList<Long>();
     	try {
-			List<Sku> Skus = skuMapper.selectByExtSkuId(qryExtSkuIdReqBO);
-			for (Sku sku : Skus) {
+			List<Sku> skus = skuMapper.selectByExtSkuId(qryExtSkuIdReqBO);
+			for (Sku sku : skus) {
 				QrySkuInfoRspBO qrySkuInfoRspBO = new QrySkuInfoRspBO();
 				BeanUtils.copyProperties(sku, qrySkuInfoRspBO);
 				skuIds.add(sku.getSkuId());
